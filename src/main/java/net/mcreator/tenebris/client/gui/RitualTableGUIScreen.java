@@ -1,0 +1,112 @@
+package net.mcreator.tenebris.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tenebris.world.inventory.RitualTableGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class RitualTableGUIScreen extends AbstractContainerScreen<RitualTableGUIMenu> {
+
+	private final static HashMap<String, Object> guistate = RitualTableGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RitualTableGUIScreen(RitualTableGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tenebris:textures/screens/ritual_table_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("tenebris:textures/screens/arrow.png"));
+		m_93133_(ms, this.f_97735_ + 105, this.f_97736_ + 34, 0, 0, 21, 15, 21, 15);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("tenebris:textures/screens/soul_indicator.png"));
+		m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("tenebris:textures/screens/input.png"));
+		m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("tenebris:textures/screens/output.png"));
+		m_93133_(ms, this.f_97735_ + 25, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("tenebris:textures/screens/rune.png"));
+		m_93133_(ms, this.f_97735_ + 66, this.f_97736_ + 35, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Ritual Table", 105.0F, 7.0F, -12829636);
+		// reads a numeric NBT value from the block entity at pos
+		this.f_96547_.m_92883_(poseStack, "" + (int) new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getTileData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "soul"), 6.0F, 39.0F, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.tenebris.item;
+
+import net.mcreator.tenebris.init.TenebrisModItems;
+import net.mcreator.tenebris.init.TenebrisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class SoulsteelShovelItem extends ShovelItem {
+	public SoulsteelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TenebrisModItems.SOULSTEEL_INGOT.get())});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
+	}
+}
