@@ -7,6 +7,7 @@ import net.mcreator.tenebris.world.inventory.DarkForgeGUIMenu;
 import net.mcreator.tenebris.world.inventory.FocusingCrystalGUIMenu;
 import net.mcreator.tenebris.world.inventory.PrismCrystalGUIMenu;
 import net.mcreator.tenebris.world.inventory.RitualTableGUIMenu;
+import net.mcreator.tenebris.world.inventory.SoulChargerGUIMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.event.RegistryEvent;
@@ -21,6 +22,7 @@ public class TenebrisModMenus {
 	public static final MenuType<FocusingCrystalGUIMenu> FOCUSING_CRYSTAL_GUI = register("focusing_crystal_gui", (id, inv, extraData) -> new FocusingCrystalGUIMenu(id, inv, extraData));
 	public static final MenuType<DarkForgeGUIMenu> DARK_FORGE_GUI = register("dark_forge_gui", (id, inv, extraData) -> new DarkForgeGUIMenu(id, inv, extraData));
 	public static final MenuType<PrismCrystalGUIMenu> PRISM_CRYSTAL_GUI = register("prism_crystal_gui", (id, inv, extraData) -> new PrismCrystalGUIMenu(id, inv, extraData));
+	public static final MenuType<SoulChargerGUIMenu> SOUL_CHARGER_GUI = register("soul_charger_gui", (id, inv, extraData) -> new SoulChargerGUIMenu(id, inv, extraData));
 
 	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, IContainerFactory<T> containerFactory) {
 		MenuType<T> menuType = new MenuType<T>(containerFactory);

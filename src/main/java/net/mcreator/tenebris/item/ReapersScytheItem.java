@@ -1,0 +1,39 @@
+package net.mcreator.tenebris.item;
+
+import net.mcreator.tenebris.init.TenebrisModItems;
+import net.mcreator.tenebris.init.TenebrisModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ReapersScytheItem extends SwordItem {
+	public ReapersScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TenebrisModItems.SOULSTEEL_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
+	}
+}
