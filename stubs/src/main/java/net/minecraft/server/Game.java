@@ -1,4 +1,4 @@
-// Stand-in for the host's game loop and a player's input: the server tick, joining, right-clicks, menu slot clicks, keys and /data merge.
+// Stand-in for the host's game loop and a player's input: the server tick, joining, right-clicks, hits, menu slot clicks, keys and /data merge.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -86,6 +87,11 @@ public final class Game {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+	}
+
+	// A player's melee hit
+	public static boolean attack(Player player, Entity target, float damage) {
+		return target.m_6469_(new DamageSource("player", player), damage);
 	}
 
 	public static InteractionResult interact(Player player, Entity entity, InteractionHand hand) {
