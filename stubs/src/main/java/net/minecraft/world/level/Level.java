@@ -46,10 +46,8 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		return true;
 	}

@@ -3,12 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
 	private CompoundTag persistentData = new CompoundTag();
@@ -17,10 +15,6 @@ public abstract class BlockEntity {
 		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
 	}
 
 	public CompoundTag getTileData() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockBehaviour: what a block does when used or entered, and its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -47,10 +45,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
 		public Properties m_60999_() {
 			return this;
 		}
@@ -61,10 +55,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
