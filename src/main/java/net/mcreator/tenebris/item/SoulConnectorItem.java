@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SoulConnectorItem extends Item {
 	public SoulConnectorItem() {
-		super(new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS).m_41487_(1));
+		super(new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
 	}
 
 	@Override
