@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.tenebris.client.gui.RitualTableGUIScreen;
@@ -34,6 +36,7 @@ import org.junit.jupiter.api.Test;
 
 class ScreensTest extends GameTest {
 	private static final String[] HEALER = {"minecraft:chain", "tenebris:soulsteel_ingot", "tenebris:life_rune", "tenebris:soulsteel_ingot", "tenebris:soul_infused_crystal"};
+	private static final Duration SHIFT_CLICK = Duration.ofSeconds(5);
 	private static final String[] PHANTOM_INGOT = {"tenebris:crystallized_soul_ingot", "tenebris:soulsteel_ingot", "minecraft:phantom_membrane"};
 
 	List<String> render() {
@@ -67,6 +70,24 @@ class ScreensTest extends GameTest {
 		fill(HEALER, 2);
 		assertSame(TenebrisModItems.SOUL_HEALER.get(), slot(5).m_41720_());
 		Game.take(player, 5);
+		assertEquals(1, held(TenebrisModItems.SOUL_HEALER.get()));
+		tick(1);
+		for (int i = 0; i < 5; i++)
+			assertEquals(1, slot(i).m_41613_());
+		assertEquals(6, soul(table));
+	}
+
+	@Test
+	void shiftClickMovesAnInputInAndTheResultOut() {
+		BlockPos table = open(TenebrisModBlocks.RITUAL_TABLE.get(), 10);
+		for (int i = 1; i < 5; i++)
+			Game.place(player, i, new ItemStack(item(HEALER[i]), 2));
+		player.m_150109_().m_6836_(0, new ItemStack(item(HEALER[0]), 2));
+		assertTimeoutPreemptively(SHIFT_CLICK, () -> Game.quickMove(player, 33));
+		assertEquals(2, slot(0).m_41613_());
+		assertTrue(slot(33).m_41619_());
+		assertSame(TenebrisModItems.SOUL_HEALER.get(), slot(5).m_41720_());
+		assertTimeoutPreemptively(SHIFT_CLICK, () -> Game.quickMove(player, 5));
 		assertEquals(1, held(TenebrisModItems.SOUL_HEALER.get()));
 		tick(1);
 		for (int i = 0; i < 5; i++)
@@ -152,5 +173,8 @@ class ScreensTest extends GameTest {
 			}
 		}, battery);
 		assertTrue(render().contains("7"));
+		player.m_150109_().m_6836_(9, new ItemStack(TenebrisModItems.SOUL_BOTTLE.get()));
+		assertTimeoutPreemptively(SHIFT_CLICK, () -> Game.quickMove(player, 0));
+		assertSame(TenebrisModItems.SOUL_BOTTLE.get(), slot(0).m_41720_());
 	}
 }

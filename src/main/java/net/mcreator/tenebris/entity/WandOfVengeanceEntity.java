@@ -3,6 +3,7 @@ package net.mcreator.tenebris.entity;
 import net.mcreator.tenebris.init.TenebrisModEntities;
 import net.mcreator.tenebris.init.TenebrisModItems;
 import net.mcreator.tenebris.procedures.WandOfVengeanceStrengthProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class WandOfVengeanceEntity extends AbstractArrow implements ItemSupplier {
 	public WandOfVengeanceEntity(EntityType<? extends WandOfVengeanceEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class WandOfVengeanceEntity extends AbstractArrow implements ItemSupplier
 
 	public WandOfVengeanceEntity(EntityType<? extends WandOfVengeanceEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -118,6 +118,16 @@ public final class Game {
 		return taken;
 	}
 
+	// A shift-click on a slot of the player's open menu: an empty slot has nothing to pick up; else its stack moves while the same item is left there
+	public static void quickMove(Player player, int slot) {
+		Slot source = player.f_36096_.f_38839_.get(slot);
+		if (source.m_7993_().m_41619_())
+			return;
+		ItemStack moved = player.f_36096_.m_7648_(player, slot);
+		while (!moved.m_41619_() && moved.m_41720_() == source.m_7993_().m_41720_())
+			moved = player.f_36096_.m_7648_(player, slot);
+	}
+
 	public static boolean pressKey(int key) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		return screen != null && screen.m_7933_(key, 0, 0);

@@ -70,6 +70,28 @@ public class DarkForgeGUIMenu extends AbstractContainerMenu implements Supplier<
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		if (itemstack1.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 4) {
+			if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+			return ItemStack.f_41583_;
+		}
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (index == 3)
+			slot.m_142406_(player, itemstack);
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class PrismCrystalGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -42,6 +43,26 @@ public class PrismCrystalGUIMenu extends AbstractContainerMenu implements Suppli
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		if (itemstack1.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 2) {
+			if (!this.m_38903_(itemstack1, 2, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(itemstack1, 0, 2, false)) {
+			return ItemStack.f_41583_;
+		}
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

@@ -72,6 +72,28 @@ public class RitualTableGUIMenu extends AbstractContainerMenu implements Supplie
 		return true;
 	}
 
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack1 = slot.m_7993_();
+		if (itemstack1.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = itemstack1.m_41777_();
+		if (index < 6) {
+			if (!this.m_38903_(itemstack1, 6, this.f_38839_.size(), true))
+				return ItemStack.f_41583_;
+		} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+			return ItemStack.f_41583_;
+		}
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		if (index == 5)
+			slot.m_142406_(player, itemstack);
+		return itemstack;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

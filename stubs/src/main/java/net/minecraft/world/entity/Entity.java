@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	private static int lastId;
+	private final int id = ++lastId;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
@@ -18,6 +21,19 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public int m_142049_() {
+		return id;
+	}
+
+	// The game's own spawn packet is not part of this stand-in: client and server share one level here
+	public Packet<?> m_5654_() {
+		throw new UnsupportedOperationException("the game's spawn packet");
 	}
 
 	public float m_20205_() {
