@@ -26,8 +26,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @mezz.jei.api.JeiPlugin
@@ -92,13 +94,13 @@ public class JeiPlugin implements IModPlugin {
         registration.addRecipes(RitualTableJeiCategory.generateRecipes("minecraft:ice", 1, "tenebris:dark_plating", 1, "tenebris:water_rune", 1, "tenebris:dark_plating", 1, "tenebris:soulsteel_ingot", 1, "tenebris:soul_crystallizer", 1, 4), RitualTableJeiCategory.Uid);
         registration.addRecipes(RitualTableJeiCategory.generateRecipes("minecraft:flint", 1, "tenebris:dark_plating", 1, "tenebris:earth_rune", 1, "tenebris:dark_plating", 1, "minecraft:polished_deepslate", 1, "tenebris:soul_crusher", 1, 4), RitualTableJeiCategory.Uid);
         ItemStack enchanted_book = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:enchanted_book")), 1);
-        enchanted_book.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("tenebris:soul_harvest")), 1);
+        EnchantedBookItem.m_41153_(enchanted_book, new EnchantmentInstance(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("tenebris:soul_harvest")), 1));
         registration.addRecipes(RitualTableJeiCategory.generateRecipes("tenebris:soulsteel_scythe", 1, "minecraft:air", 1, "tenebris:knowledge_rune", 1, "minecraft:air", 1, "minecraft:book", 1, enchanted_book, 4), RitualTableJeiCategory.Uid);
         enchanted_book = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:enchanted_book")), 1);
-        enchanted_book.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("minecraft:soul_speed")), 1);
+        EnchantedBookItem.m_41153_(enchanted_book, new EnchantmentInstance(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("minecraft:soul_speed")), 1));
         registration.addRecipes(RitualTableJeiCategory.generateRecipes("tenebris:soulsteel_armor_boots", 1, "minecraft:air", 1, "tenebris:knowledge_rune", 1, "minecraft:air", 1, "minecraft:book", 1, enchanted_book, 4), RitualTableJeiCategory.Uid);
         enchanted_book = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:enchanted_book")), 1);
-        enchanted_book.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("minecraft:soul_speed")), 2);
+        EnchantedBookItem.m_41153_(enchanted_book, new EnchantmentInstance(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("minecraft:soul_speed")), 2));
         registration.addRecipes(RitualTableJeiCategory.generateRecipes("tenebris:phantom_boots", 1, "minecraft:air", 1, "tenebris:knowledge_rune", 1, "minecraft:air", 1, "minecraft:book", 1, enchanted_book, 4), RitualTableJeiCategory.Uid);
         registration.addRecipes(DarkForgeJeiCategory.generateRecipes("tenebris:crystallized_soul_ingot", 1, "tenebris:soulsteel_ingot", 1, "minecraft:phantom_membrane", 1, "tenebris:phantom_ingot", 1, 32), DarkForgeJeiCategory.Uid);
         registration.addRecipes(SoulCrusherJeiCategory.generateRecipes("minecraft:raw_iron",1,"minecraft:iron_nugget",18),SoulCrusherJeiCategory.Uid);

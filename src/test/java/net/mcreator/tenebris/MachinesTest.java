@@ -17,7 +17,8 @@ class MachinesTest extends GameTest {
 		BlockPos basin = place(TenebrisModBlocks.FULL_SOUL_BASIN.get(), 0, 64, 0);
 		setSoul(basin, 5);
 		drop(basin, Items.f_42416_, 3);
-		tick(3);
+		// The whole stack in one tick
+		tick(1);
 		assertEquals(3, dropped(TenebrisModItems.SOULSTEEL_INGOT.get()));
 		assertEquals(0, dropped(Items.f_42416_));
 		assertEquals(2, soul(basin));
@@ -63,11 +64,12 @@ class MachinesTest extends GameTest {
 	@Test
 	void theSoulCrusherTurnsRawOreIntoEighteenNuggetsEach() {
 		BlockPos crusher = place(TenebrisModBlocks.SOUL_CRUSHER.get(), 0, 64, 0);
-		ItemEntity rawIron = drop(crusher, Items.f_151050_, 2);
+		ItemEntity rawIron = drop(crusher, Items.f_151050_, 8);
 		drop(crusher, Items.f_151051_, 1);
 		drop(crusher, Blocks.f_50080_, 1);
 		tick(2);
-		assertEquals(36, dropped(Items.f_42749_));
+		assertEquals(144, dropped(Items.f_42749_));
+		assertTrue(level.m_8583_().stream().allMatch(e -> !(e instanceof ItemEntity i) || i.m_32055_().m_41613_() <= i.m_32055_().m_41741_()));
 		assertTrue(rawIron.m_146910_());
 		assertEquals(18, dropped(TenebrisModItems.COPPER_NUGGET.get()));
 		assertEquals(1, dropped(Blocks.f_50080_));

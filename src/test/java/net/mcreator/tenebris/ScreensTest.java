@@ -113,7 +113,8 @@ class ScreensTest extends GameTest {
 		Game.place(player, 2, new ItemStack(TenebrisModItems.KNOWLEDGE_RUNE.get()));
 		Game.place(player, 4, new ItemStack(item("minecraft:book")));
 		assertSame(item("minecraft:enchanted_book"), slot(5).m_41720_());
-		CompoundTag enchantment = (CompoundTag) slot(5).m_41784_().m_128437_("Enchantments", 10).get(0);
+		assertFalse(slot(5).m_41784_().m_128441_("Enchantments"));
+		CompoundTag enchantment = (CompoundTag) slot(5).m_41784_().m_128437_("StoredEnchantments", 10).get(0);
 		assertEquals("tenebris:soul_harvest", enchantment.m_128461_("id"));
 		assertEquals(1, enchantment.m_128451_("lvl"));
 		Game.place(player, 1, new ItemStack(item("minecraft:stick")));

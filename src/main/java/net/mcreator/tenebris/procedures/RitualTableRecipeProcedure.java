@@ -8,7 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,7 +42,7 @@ public class RitualTableRecipeProcedure {
 							continue recipes;
 					result = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(recipe[5])));
 					if (recipe.length > 6)
-						result.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(recipe[6])), Integer.parseInt(recipe[7]));
+						EnchantedBookItem.m_41153_(result, new EnchantmentInstance(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(recipe[6])), Integer.parseInt(recipe[7])));
 					break;
 				}
 			((Slot) _slots.get(5)).m_5852_(result);

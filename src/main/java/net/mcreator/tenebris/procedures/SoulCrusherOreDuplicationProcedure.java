@@ -40,9 +40,12 @@ public class SoulCrusherOreDuplicationProcedure {
 					(entity instanceof ItemEntity _ieJTItem ? _ieJTItem.m_32055_() : ItemStack.f_41583_).m_41764_(0);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.2, z + 0.5, result);
-							entityToSpawn.m_32010_(10);
-							_level.m_7967_(entityToSpawn);
+							// Dropped in stacks no larger than a nugget stack holds
+							while (!result.m_41619_()) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.2, z + 0.5, result.m_41620_(result.m_41741_()));
+								entityToSpawn.m_32010_(10);
+								_level.m_7967_(entityToSpawn);
+							}
 						}
 					}
 					if (world instanceof Level _level) {

@@ -95,7 +95,7 @@ public class SoulTransformationProcedure {
 				}
 				items_to_transform = 0;
 				// Each transformed item takes `cost` soul from the basin while enough is left
-				for (int index1 = 0; index1 < (int) ((entity instanceof ItemEntity _ieCount25 ? _ieCount25.m_32055_() : ItemStack.f_41583_).m_41613_()); index1++) {
+				for (int index1 = 0, _count = (entity instanceof ItemEntity _ieCount25 ? _ieCount25.m_32055_() : ItemStack.f_41583_).m_41613_(); index1 < _count; index1++) {
 					if (new Object() {
 						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 							BlockEntity blockEntity = world.m_7702_(pos);

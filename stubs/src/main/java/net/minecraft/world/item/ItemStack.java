@@ -8,14 +8,12 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -103,15 +101,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(m_41773_() + amount);
 		return m_41773_() >= m_41776_();
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41784_().m_128437_("Enchantments", 10);
-		CompoundTag entry = new CompoundTag();
-		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.m_128405_("lvl", level);
-		list.add(entry);
-		tag.m_128365_("Enchantments", list);
 	}
 
 	public Component m_41786_() {

@@ -22,8 +22,9 @@ public class Items {
 	public static final Item f_151049_ = register("amethyst_shard");
 
 	static {
-		for (String id : new String[]{"chain", "stick", "book", "enchanted_book", "glass", "flint", "spider_eye", "polished_deepslate", "phantom_membrane"})
+		for (String id : new String[]{"chain", "stick", "book", "glass", "flint", "spider_eye", "polished_deepslate", "phantom_membrane"})
 			register(id);
+		register("enchanted_book", new EnchantedBookItem(new Item.Properties()));
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			if (block != Blocks.f_50016_)
