@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SoulsteelPickaxeItem extends PickaxeItem {
 	public SoulsteelPickaxeItem() {
@@ -33,7 +32,7 @@ public class SoulsteelPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TenebrisModItems.SOULSTEEL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(TenebrisModItems.SOULSTEEL_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
 	}
