@@ -2,7 +2,6 @@ package net.mcreator.tenebris.init;
 
 import net.mcreator.tenebris.client.renderer.SoulRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TenebrisModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TenebrisModEntities.WAND_OF_VENGEANCE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrisModEntities.SOUL.get(), SoulRenderer::new);
+		event.registerEntityRenderer(TenebrisModEntities.WAND_OF_VENGEANCE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TenebrisModEntities.SOUL.get(), SoulRenderer::new);
 	}
 }
