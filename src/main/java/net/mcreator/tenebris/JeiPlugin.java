@@ -135,7 +135,7 @@ public class JeiPlugin implements IModPlugin {
         @Override
         public void draw(SoulBasinRecipeWrapper recipeWrapper, IRecipeSlotsView recipeSlotsView, PoseStack poseStack, double mouseX, double mouseY) {
             int soul = recipeWrapper.getCost();
-            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", new Object[]{String.valueOf(soul)});
+            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", String.valueOf(soul));
             Minecraft minecraft = Minecraft.m_91087_();
             Font fontRenderer = minecraft.f_91062_;
             int stringWidth = fontRenderer.m_92852_(soulString);
@@ -255,7 +255,7 @@ public class JeiPlugin implements IModPlugin {
         @Override
         public void draw(RitualTableRecipeWrapper recipeWrapper, IRecipeSlotsView recipeSlotsView, PoseStack poseStack, double mouseX, double mouseY) {
             int soul = recipeWrapper.getCost();
-            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", new Object[]{String.valueOf(soul)});
+            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", String.valueOf(soul));
             Minecraft minecraft = Minecraft.m_91087_();
             Font fontRenderer = minecraft.f_91062_;
             int stringWidth = fontRenderer.m_92852_(soulString);
@@ -399,7 +399,7 @@ public class JeiPlugin implements IModPlugin {
         @Override
         public void draw(DarkForgeRecipeWrapper recipeWrapper, IRecipeSlotsView recipeSlotsView, PoseStack poseStack, double mouseX, double mouseY) {
             int soul = recipeWrapper.getCost();
-            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", new Object[]{String.valueOf(soul)});
+            Component soulString = new TranslatableComponent("gui.tenebris.jei_category_soul_indicator", String.valueOf(soul));
             Minecraft minecraft = Minecraft.m_91087_();
             Font fontRenderer = minecraft.f_91062_;
             int stringWidth = fontRenderer.m_92852_(soulString);
