@@ -72,13 +72,13 @@ public class JeiPlugin implements IModPlugin {
         registration.addRecipes(SoulBasinJeiCategory.generateRecipes("minecraft:quartz_block", 1, "tenebris:soul_infused_crystal_block", 1, 8), SoulBasinJeiCategory.Uid);
         registration.addRecipes(SoulBasinJeiCategory.generateRecipes("minecraft:amethyst_block", 1, "tenebris:soul_infused_crystal_block", 1, 8), SoulBasinJeiCategory.Uid);
         ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:sand"))).forEach(new Consumer<Item>() {
-             public void accept(Item itemstack) {
-                registration.addRecipes(SoulBasinJeiCategory.generateRecipes(new ItemStack(itemstack, 1), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:soul_sand")) ,1),0 ), SoulBasinJeiCategory.Uid);
+             public void accept(Item item) {
+                registration.addRecipes(SoulBasinJeiCategory.generateRecipes(new ItemStack(item, 1), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:soul_sand")) ,1),0 ), SoulBasinJeiCategory.Uid);
             }
         });
         ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("minecraft:dirt"))).forEach(new Consumer<Item>() {
-            public void accept(Item itemstack) {
-                registration.addRecipes(SoulBasinJeiCategory.generateRecipes(new ItemStack(itemstack, 1), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:soul_soil")) ,1),0 ), SoulBasinJeiCategory.Uid);
+            public void accept(Item item) {
+                registration.addRecipes(SoulBasinJeiCategory.generateRecipes(new ItemStack(item, 1), new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:soul_soil")) ,1),0 ), SoulBasinJeiCategory.Uid);
             }
         });
         registration.addRecipes(SoulBasinJeiCategory.generateRecipes("minecraft:torch", 1, "minecraft:soul_torch", 1, 0), SoulBasinJeiCategory.Uid);
