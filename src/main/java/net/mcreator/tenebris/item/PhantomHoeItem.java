@@ -34,6 +34,6 @@ public class PhantomHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(TenebrisModItems.PHANTOM_INGOT.get()));
 			}
-		}, 0, -4e-16f, new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
+		}, 0, 0f, new Item.Properties().m_41491_(TenebrisModTabs.TAB_TENEBRIS));
 	}
 }
